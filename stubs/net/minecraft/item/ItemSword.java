@@ -1,0 +1,7 @@
+// Stand-in for Minecraft Forge.
+package net.minecraft.item;
+
+public class ItemSword extends Item {
+	public ItemSword(ToolMaterial material) {
+	}
+}

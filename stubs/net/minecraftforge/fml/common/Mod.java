@@ -1,0 +1,11 @@
+// Stand-in for Minecraft Forge.
+package net.minecraftforge.fml.common;
+
+public @interface Mod {
+	String modid();
+
+	String version();
+
+	@interface EventHandler {
+	}
+}
