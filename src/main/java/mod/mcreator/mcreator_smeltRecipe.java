@@ -11,7 +11,7 @@ public class mcreator_smeltRecipe extends blocktastic.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(mcreator_block1.block, (int) (1)),
-				new ItemStack(mcreator_item3.block, (int) (5)), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_block1.block, 1),
+				new ItemStack(mcreator_item3.block, 5), 1F);
 	}
 }
